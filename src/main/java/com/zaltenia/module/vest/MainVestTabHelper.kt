@@ -189,10 +189,10 @@ class MainVestTabHelper(private val activity: MainVestActivity) {
                     0 -> R.mipmap.ic_vest_tab_logo_select1
                     1 -> {
                         when (ConfigManager.app) {
-                            // Only YeZhiQiuQuick and ShuoFenYun get their own starting image here.
-                            // Other apps, including CiYiTong, start with unselect4.
-                            APP.YeZhiQiuQuick -> R.mipmap.ic_vest_tab_logo_unselect22
-                            APP.ShuoFenYun -> R.mipmap.ic_vest_tab_logo_unselect2
+                            // The same apps as onTabUnselected get their own starting image here.
+                            // Other apps start with unselect4.
+                            APP.YeZhiQiuQuick, APP.XiChuangZhu, APP.JiWuSheng -> R.mipmap.ic_vest_tab_logo_unselect22
+                            APP.ShuoFenYun, APP.CiYiTong -> R.mipmap.ic_vest_tab_logo_unselect2
                             else -> R.mipmap.ic_vest_tab_logo_unselect4
                         }
                     }

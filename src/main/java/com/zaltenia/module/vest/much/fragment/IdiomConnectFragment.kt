@@ -1,0 +1,6 @@
+package com.zaltenia.module.vest.much.fragment
+
+import androidx.fragment.app.Fragment
+
+/** A tab page of MainVestActivity (MainVestAdapter). */
+class IdiomConnectFragment : Fragment()

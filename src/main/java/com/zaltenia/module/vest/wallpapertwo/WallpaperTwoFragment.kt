@@ -1,0 +1,6 @@
+package com.zaltenia.module.vest.wallpapertwo
+
+import androidx.fragment.app.Fragment
+
+/** A tab page of MainVestActivity (MainVestAdapter). */
+class WallpaperTwoFragment : Fragment()
