@@ -14,33 +14,26 @@ class ChannelConfigTest {
         AdConfigManager.app = APP.ShortVideo
     }
 
-    @Test
-    fun configManagerBuildsANewConfigNamedAfterEachChannel() {
-        val irregular = mapOf(
-            APP.KaLuFreeVideo to "KaLuVideoConfig",
-            APP.QiDuoQu to "QIDuoQuConfig",
-            APP.SiYuan to "SIYuanConfig",
-            APP.BuGUQuan to "BuGuQuanConfig"
-        )
+    /** For every channel: a new object on each call, of the class named after the channel. */
+    private fun assertEachChannelBuildsItsOwn(suffix: String, irregular: Map<APP, String>, select: (APP) -> Unit, build: () -> Any) {
         for (app in APP.values()) {
-            ConfigManager.app = app
-            val config = ConfigManager.getInstance()
-            assertEquals(irregular[app] ?: "${app}Config", config.javaClass.simpleName)
-            assertNotSame(config, ConfigManager.getInstance())
+            select(app)
+            val config = build()
+            assertEquals(irregular[app] ?: "$app$suffix", config.javaClass.simpleName)
+            assertNotSame(config, build())
         }
     }
 
     @Test
+    fun configManagerBuildsANewConfigNamedAfterEachChannel() {
+        val irregular = mapOf(APP.KaLuFreeVideo to "KaLuVideoConfig", APP.QiDuoQu to "QIDuoQuConfig",
+            APP.SiYuan to "SIYuanConfig", APP.BuGUQuan to "BuGuQuanConfig")
+        assertEachChannelBuildsItsOwn("Config", irregular, { ConfigManager.app = it }, ConfigManager::getInstance)
+    }
+
+    @Test
     fun adConfigManagerBuildsANewAdConfigNamedAfterEachChannel() {
-        val irregular = mapOf(
-            APP.StudioRabbit to "StudioRabbitdAdConfig",
-            APP.BuGUQuan to "BuGuQuanAdConfig"
-        )
-        for (app in APP.values()) {
-            AdConfigManager.app = app
-            val config = AdConfigManager.getInstance()
-            assertEquals(irregular[app] ?: "${app}AdConfig", config.javaClass.simpleName)
-            assertNotSame(config, AdConfigManager.getInstance())
-        }
+        val irregular = mapOf(APP.StudioRabbit to "StudioRabbitdAdConfig", APP.BuGUQuan to "BuGuQuanAdConfig")
+        assertEachChannelBuildsItsOwn("AdConfig", irregular, { AdConfigManager.app = it }, AdConfigManager::getInstance)
     }
 }
