@@ -36,20 +36,19 @@ class MainVestActivityTest {
 
     private fun tabs(activity: MainVestActivity) = activity.findViewById<TabLayout>(R.id.tab_layout)
 
-    private fun labels(activity: MainVestActivity) = tabs(activity).let { tabs ->
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tab_text).text.toString() }
+    private fun tabViews(activity: MainVestActivity) = tabs(activity).let { tabs ->
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!! }
     }
+
+    private fun labels(activity: MainVestActivity) =
+        tabViews(activity).map { it.findViewById<TextView>(R.id.tab_text).text.toString() }
 
     private fun pages(activity: MainVestActivity) = (0 until tabs(activity).tabCount).map {
         activity.supportFragmentManager.findFragmentByTag("f$it")!!.javaClass
     }
 
-    private fun icons(activity: MainVestActivity) = tabs(activity).let { tabs ->
-        (0 until tabs.tabCount).map {
-            val image = tabs.getTabAt(it)!!.customView!!.findViewById<ImageView>(R.id.tab_image)
-            shadowOf(image.drawable).createdFromResId
-        }
-    }
+    private fun icons(activity: MainVestActivity) =
+        tabViews(activity).map { shadowOf(it.findViewById<ImageView>(R.id.tab_image).drawable).createdFromResId }
 
     private fun select(activity: MainVestActivity, position: Int) {
         tabs(activity).getTabAt(position)!!.select()
