@@ -185,8 +185,6 @@ import com.zaltenia.config.channel.ZhiLuConfig
 import com.zaltenia.config.channel.ZhuangMiDuanShiPinConfig
 import com.zaltenia.config.channel.ZongHengLongConfig
 
-import kotlin.jvm.JvmStatic
-
 /**
  * A Kotlin object, so there is exactly one ConfigManager per class loader. Its only state is app,
  * and it keeps no reference to any Config it has built.

@@ -187,8 +187,6 @@ import com.zaltenia.advertisement.config.channel.ZongHengLongAdConfig
 import com.zaltenia.config.APP
 import com.sw.basiclib.advertisement.config.AdConfig
 
-import kotlin.jvm.JvmStatic
-
 /**
  * As a Kotlin object, the holder exists once, so every caller reads and writes the same app field
  * and gets its config from the same mapping.

@@ -13,7 +13,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sw.app.R
 import sw.app.databinding.FragmentVideoVestBinding
-import xyz.doikki.videoplayer.controller.BaseVideoController
 
 class VideoVestFragment : BaseMvvmFragment<FragmentVideoVestBinding, CashViewModel>() {
     override fun getLayout() = R.layout.fragment_video_vest
@@ -40,7 +39,7 @@ class VideoVestFragment : BaseMvvmFragment<FragmentVideoVestBinding, CashViewMod
 
         controller.addDefaultControlComponent("", false)
 
-        binding.vvCourse.setVideoController(controller as BaseVideoController?)
+        binding.vvCourse.setVideoController(controller)
         binding.vvCourse.setLooping(true)
         binding.vvCourse.start()
 
