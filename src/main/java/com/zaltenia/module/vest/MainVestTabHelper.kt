@@ -179,36 +179,30 @@ class MainVestTabHelper(private val activity: MainVestActivity) {
 
 
     private fun getTabIcon(position: Int): Int {
-        // The outer when has only an else branch, so every app reaches the position switch, and
-        // the app is checked again inside it.
-        return when (ConfigManager.app) {
-            else -> {
-                when(position) {
-                    // Position 0 starts with its selected image, and every other position starts
-                    // with an unselected one.
-                    0 -> R.mipmap.ic_vest_tab_logo_select1
-                    1 -> {
-                        when (ConfigManager.app) {
-                            // The same apps as onTabUnselected get their own starting image here.
-                            // Other apps start with unselect4.
-                            APP.YeZhiQiuQuick, APP.XiChuangZhu, APP.JiWuSheng -> R.mipmap.ic_vest_tab_logo_unselect22
-                            APP.ShuoFenYun, APP.CiYiTong -> R.mipmap.ic_vest_tab_logo_unselect2
-                            else -> R.mipmap.ic_vest_tab_logo_unselect4
-                        }
-                    }
-                    2 -> {
-                        // QuYueJiSuBan is the only app given the unselect33 image for position 2.
-                        // This matches the listener's choice for that position.
-                        if(ConfigManager.app == APP.QuYueJiSuBan) {
-                            R.mipmap.ic_vest_tab_logo_unselect33
-                        } else {
-                            R.mipmap.ic_vest_tab_logo_unselect3
-                        }
-                    }
-                    3 -> R.mipmap.ic_vest_tab_logo_unselect4
-                    else -> throw IndexOutOfBoundsException()
+        return when(position) {
+            // Position 0 starts with its selected image, and every other position starts
+            // with an unselected one.
+            0 -> R.mipmap.ic_vest_tab_logo_select1
+            1 -> {
+                when (ConfigManager.app) {
+                    // The same apps as onTabUnselected get their own starting image here.
+                    // Other apps start with unselect4.
+                    APP.YeZhiQiuQuick, APP.XiChuangZhu, APP.JiWuSheng -> R.mipmap.ic_vest_tab_logo_unselect22
+                    APP.ShuoFenYun, APP.CiYiTong -> R.mipmap.ic_vest_tab_logo_unselect2
+                    else -> R.mipmap.ic_vest_tab_logo_unselect4
                 }
             }
+            2 -> {
+                // QuYueJiSuBan is the only app given the unselect33 image for position 2.
+                // This matches the listener's choice for that position.
+                if(ConfigManager.app == APP.QuYueJiSuBan) {
+                    R.mipmap.ic_vest_tab_logo_unselect33
+                } else {
+                    R.mipmap.ic_vest_tab_logo_unselect3
+                }
+            }
+            3 -> R.mipmap.ic_vest_tab_logo_unselect4
+            else -> throw IndexOutOfBoundsException()
         }
     }
 }
